@@ -26,7 +26,7 @@ public class DialogColorPicker extends Dialog {
 						DialogColorPicker.this.cancel();
 					}
 				});
-		ly_view = (FrameLayout) findViewById(R.id.ly_view);
+		ly_view = findViewById(R.id.ly_view);
 	}
 
 	public void setData(View v, View.OnClickListener mOkListener) {
