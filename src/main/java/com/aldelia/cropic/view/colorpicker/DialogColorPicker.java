@@ -29,9 +29,9 @@ public class DialogColorPicker extends Dialog {
 		ly_view = findViewById(R.id.ly_view);
 	}
 
-	public void setData(View v, View.OnClickListener mOkListener) {
+	public void setData(View v, View.OnClickListener okListener) {
 		ly_view.addView(v);
-		findViewById(R.id.tv_ok).setOnClickListener(mOkListener);
+		findViewById(R.id.tv_ok).setOnClickListener(okListener);
 	}
 
 	/**
